@@ -1,0 +1,8 @@
+package so.cuo.platform.chartboost;
+
+public class ChartboostInit
+{
+    public ChartboostInit(ChartboostContext ctx)
+    {
+    }
+}
